@@ -1,0 +1,116 @@
+package com.test.yang.model.gen.v1.ietfnetconf.rev20110601.ietfnetconf.deleteconfig.deleteconfiginput;
+
+import com.tailf.jnc.YangElement;
+import com.test.yang.model.gen.v1.ietfinettypes.rev20130715.ietfinettypes.Uri;
+
+public class Target extends YangElement {
+    public Target() {
+        super("urn:ietf:params:xml:ns:netconf:base:1.0", "target");
+    }
+
+    public String[] keyNames() {
+        return null;
+    }
+
+    public String[] childrenNames() {
+        return new String[] {
+            "startup","url"};
+    }
+        
+    public Target clone() {
+        Target n = new Target();
+        return (Target)cloneContent(n);
+    }
+
+    public Target cloneShallow() {
+        Target n = new Target();
+        return (Target)cloneShallowContent(n);
+    }
+  
+    // leaf startup
+    public com.tailf.jnc.YangEmpty getStartupValue() throws com.tailf.jnc.JNCException {
+        return (com.tailf.jnc.YangEmpty)getValue("startup");
+    }
+
+    public void setStartupValue(com.tailf.jnc.YangEmpty startup) throws com.tailf.jnc.JNCException {
+        setLeafValue("urn:ietf:params:xml:ns:netconf:base:1.0",
+                     "startup",
+                     startup,
+                     childrenNames());
+    }
+
+    public void setStartupValue(String startup) throws com.tailf.jnc.JNCException {
+        setStartupValue(new com.tailf.jnc.YangEmpty());
+    }
+
+    public void addStartup()
+        throws com.tailf.jnc.JNCException {
+        setLeafValue("urn:ietf:params:xml:ns:netconf:base:1.0",
+                     "startup",
+                     null,
+                     childrenNames());
+    }
+
+    public void unsetStartupValue() throws com.tailf.jnc.JNCException {
+        delete("startup");
+    }
+
+    public void markStartupCreate() throws com.tailf.jnc.JNCException {
+      markLeafCreate("startup");
+    }
+    public void markStartupReplace() throws com.tailf.jnc.JNCException {
+      markLeafReplace("startup");
+    }
+    public void markStartupMerge() throws com.tailf.jnc.JNCException {
+      markLeafMerge("startup");
+    }
+    public void markStartupDelete() throws com.tailf.jnc.JNCException {
+      markLeafDelete("startup");
+    }
+    public void markStartupRemove() throws com.tailf.jnc.JNCException {
+      markLeafRemove("startup");
+    }
+    // leaf url
+    public Uri getUrlValue() throws com.tailf.jnc.JNCException {
+        return (Uri)getValue("url");
+    }
+
+    public void setUrlValue(Uri url) throws com.tailf.jnc.JNCException {
+        setLeafValue("urn:ietf:params:xml:ns:netconf:base:1.0",
+                     "url",
+                     url,
+                     childrenNames());
+    }
+
+    public void setUrlValue(String url) throws com.tailf.jnc.JNCException {
+        setUrlValue(new Uri(url));
+    }
+
+    public void addUrl()
+        throws com.tailf.jnc.JNCException {
+        setLeafValue("urn:ietf:params:xml:ns:netconf:base:1.0",
+                     "url",
+                     null,
+                     childrenNames());
+    }
+
+    public void unsetUrlValue() throws com.tailf.jnc.JNCException {
+        delete("url");
+    }
+
+    public void markUrlCreate() throws com.tailf.jnc.JNCException {
+      markLeafCreate("url");
+    }
+    public void markUrlReplace() throws com.tailf.jnc.JNCException {
+      markLeafReplace("url");
+    }
+    public void markUrlMerge() throws com.tailf.jnc.JNCException {
+      markLeafMerge("url");
+    }
+    public void markUrlDelete() throws com.tailf.jnc.JNCException {
+      markLeafDelete("url");
+    }
+    public void markUrlRemove() throws com.tailf.jnc.JNCException {
+      markLeafRemove("url");
+    }
+}

@@ -1,0 +1,38 @@
+package com.test.yang.model.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.rulelist.rule;
+
+import com.tailf.jnc.YangException;
+import com.tailf.jnc.YangUnion;
+
+/**
+ * This class represents an element of union data type 'AccessOperationsUnion'.
+ * The possible members of this union are<br/>
+ * <ul>
+ * <li><code>MatchallStringType</code></li>
+ * <li><code>AccessOperationsType</code></li>
+ * </ul>
+ *
+ * Use <code>get()</code>, <code>set(..)</code>, and <code>setValue(..)</code> to
+ * get or set this value, and <code>typeIndex()</code> to get the 
+ * currently set value's typedef number.
+ */
+public class AccessOperationsUnion extends YangUnion {
+    /**
+     * Constructor with an initial value
+     */
+	public AccessOperationsUnion(String value) throws YangException {
+        super(value, new String[] { "com.test.yang.model.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.MatchallStringType", "com.test.yang.model.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.AccessOperationsType", });
+        check();
+    }
+
+	@Override
+    public void setValue(String value) throws YangException {
+        super.setValue(value);
+        check();
+    }
+
+	@Override
+    public void check() throws YangException {
+        super.check();
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.test.yang.model.gen.v1.ietfyangtypes.rev20130715.ietfyangtypes;
+
+import com.tailf.jnc.YangException;
+import com.tailf.jnc.YangString;
+
+/**
+ * This class represents an element of YANG type
+ * 
+ * 
+ *      <code>ObjectIdentifier</code>.
+ */
+public class ObjectIdentifier extends YangString {
+    
+
+
+    /**
+     * Create a new type with the specified value.
+     */
+    public ObjectIdentifier(String val)
+        throws YangException {
+        super(val);
+        this.check();
+    }
+
+    /**
+     * Set the value of this type. 
+     */
+    public void setValue(String val) throws YangException {
+        super.setValue(val);
+        this.check();
+    }
+    
+    /**
+     * Check restrictions (facets) for this type. 
+     */
+    public void check() throws YangException {
+        super.check();
+    }
+}

@@ -1,0 +1,62 @@
+package com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects;
+
+import com.tailf.jnc.JNCException;
+import com.tailf.jnc.YangElement;
+import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.netconf.Listen;
+
+public class Netconf extends YangElement {
+    public Listen listen = null;
+
+    public Netconf() {
+        super("http://tail-f.com/yang/common-monitoring", "netconf");
+    }
+
+    @Override
+    public String[] keyNames() {
+        return null;
+    }
+
+    @Override
+    public String[] childrenNames() {
+        return new String[] {
+            "listen",
+        };
+    }
+
+    @Override
+    public Netconf clone() {
+        Netconf retobj = new Netconf();
+        return (Netconf)cloneContent(retobj);
+    }
+
+    @Override
+    public Netconf cloneShallow() {
+        Netconf retobj = new Netconf();
+        return (Netconf)cloneShallowContent(retobj);
+    }
+
+
+    // container listen
+    public Listen addListen()
+        throws JNCException {
+        Listen ch = new Listen();
+        listen = ch;
+        insertChild(ch, childrenNames());
+        return ch;
+    }
+    public Listen addListen(Listen ch)
+        throws JNCException {
+        listen = ch;
+        insertChild(ch, childrenNames());
+        return ch;
+    }
+    public Listen getListen() {
+        return listen;
+    }
+    public void deleteListen() throws JNCException {
+        listen = null;
+        String str = "listen";
+        delete(str);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.snmpnotificationsubscription;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+public class ErrorEnum extends YangEnumeration {
+    public static final String NotRegistereD = "NOT-REGISTERED";
+    public static final String UnknowN = "UNKNOWN";
+
+    public ErrorEnum(String s) throws YangException {
+        super(s,
+            new String[] { "NOT-REGISTERED", "UNKNOWN" });
+        check();
+    }
+
+    public void setValue(String s) throws YangException {
+        super.setValue(s);
+        check();
+    }
+
+    /**
+     * Check restrictions
+     */
+    public void check()
+        throws YangException {
+        super.check();
+    }
+}

@@ -1,0 +1,215 @@
+package com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.snmpnotificationsubscription.registrationtype.range;
+
+import com.tailf.jnc.JNCException;
+import com.tailf.jnc.YangElement;
+import com.tailf.jnc.YangEmpty;
+import com.tailf.jnc.YangString;
+import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.snmpnotificationsubscription.registrationtype.range.range.Daemon;
+
+public class Range extends YangElement {
+    public Daemon daemon = null;
+
+    public Range() {
+        super("http://tail-f.com/yang/common-monitoring", "range");
+    }
+
+    public String[] keyNames() {
+        return null;
+    }
+
+    public String[] childrenNames() {
+        return new String[] { "lower", "upper", "default", "daemon" };
+    }
+
+    public Range clone() { 
+        Range r = new Range();
+        return (Range)cloneContent(r);
+    }
+
+    public Range cloneShallow() { 
+        Range r = new Range();
+        return (Range)cloneShallowContent(r);
+    }
+
+    public YangString getLowerValue()
+        throws JNCException {
+        return (YangString)getValue("lower");
+    }
+
+    public void setLowerValue(YangString lower)
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/common-monitoring","lower",lower,childrenNames());
+    }
+
+    public void setLowerValue(String lower)
+        throws JNCException {
+        setLowerValue(new YangString(lower));
+    }
+
+    public void addLower()
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/common-monitoring","lower",null,childrenNames());
+    }
+
+    public void unsetLowerValue()
+        throws JNCException {
+        delete("lower");
+    }
+
+    public void markLowerCreate()
+        throws JNCException {
+        markLeafCreate("lower");
+    }
+
+    public void markLowerReplace()
+        throws JNCException {
+        markLeafReplace("lower");
+    }
+
+    public void markLowerMerge()
+        throws JNCException {
+        markLeafMerge("lower");
+    }
+
+    public void markLowerDelete()
+        throws JNCException {
+        markLeafDelete("lower");
+    }
+
+    public void markLowerRemove()
+        throws JNCException {
+        markLeafRemove("lower");
+    }
+
+    public YangString getUpperValue()
+        throws JNCException {
+        return (YangString)getValue("upper");
+    }
+
+    public void setUpperValue(YangString upper)
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/common-monitoring","upper",upper,childrenNames());
+    }
+
+    public void setUpperValue(String upper)
+        throws JNCException {
+        setUpperValue(new YangString(upper));
+    }
+
+    public void addUpper()
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/common-monitoring","upper",null,childrenNames());
+    }
+
+    public void unsetUpperValue()
+        throws JNCException {
+        delete("upper");
+    }
+
+    public void markUpperCreate()
+        throws JNCException {
+        markLeafCreate("upper");
+    }
+
+    public void markUpperReplace()
+        throws JNCException {
+        markLeafReplace("upper");
+    }
+
+    public void markUpperMerge()
+        throws JNCException {
+        markLeafMerge("upper");
+    }
+
+    public void markUpperDelete()
+        throws JNCException {
+        markLeafDelete("upper");
+    }
+
+    public void markUpperRemove()
+        throws JNCException {
+        markLeafRemove("upper");
+    }
+
+    public YangEmpty getJDefaultValue()
+        throws JNCException {
+        return (YangEmpty)getValue("default");
+    }
+
+    public void setJDefaultValue(YangEmpty jdefault)
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/common-monitoring","default",jdefault,childrenNames());
+    }
+
+    public void setJDefaultValue(String jdefault)
+        throws JNCException {
+        setJDefaultValue(new YangEmpty());
+    }
+
+    public void addJDefault()
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/common-monitoring","default",null,childrenNames());
+    }
+
+    public void unsetJDefaultValue()
+        throws JNCException {
+        delete("default");
+    }
+
+    public void markJDefaultCreate()
+        throws JNCException {
+        markLeafCreate("default");
+    }
+
+    public void markJDefaultReplace()
+        throws JNCException {
+        markLeafReplace("default");
+    }
+
+    public void markJDefaultMerge()
+        throws JNCException {
+        markLeafMerge("default");
+    }
+
+    public void markJDefaultDelete()
+        throws JNCException {
+        markLeafDelete("default");
+    }
+
+    public void markJDefaultRemove()
+        throws JNCException {
+        markLeafRemove("default");
+    }
+
+    /**
+     * Creates a new daemon child and inserts it into this range.
+     */
+    public Daemon addDaemon()
+        throws JNCException {
+        Daemon d0 = new Daemon();
+        this.daemon = d0;
+        insertChild(d0, childrenNames());
+        return d0;
+    }
+
+    /**
+     * Inserts the given daemon child into this range.
+     */
+    public Daemon addDaemon(Daemon d0)
+        throws JNCException {
+        this.daemon = d0;
+        insertChild(d0, childrenNames());
+        return d0;
+    }
+
+    public Daemon getDaemon() {
+        return this.daemon;
+    }
+
+    public void deleteDaemon()
+        throws JNCException {
+        this.daemon = null;
+        String that = "daemon";
+        delete(that);
+    }
+}

@@ -1,0 +1,34 @@
+package com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.typepoint;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+/* ENUM VALUE : Error
+ */
+public class ErrorEnum extends YangEnumeration {
+
+    public static final String NotRegistereD = "NOT-REGISTERED";
+    public static final String UnknowN = "UNKNOWN";
+
+    public ErrorEnum(String name) throws YangException {
+         super(name, new String[] {
+             "NOT-REGISTERED",
+             "UNKNOWN",
+        });
+        this.check();
+    }
+
+    @Override
+    public void setValue(String name) throws YangException {
+        super.setValue(name);
+        this.check();
+    }
+    
+    
+    
+    @Override
+    public void check() throws YangException {
+        super.check();
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.registrationinfo;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+public class ErrorEnum extends YangEnumeration {
+    public static final String NotRegistereD = "NOT-REGISTERED";
+    public static final String UnknowN = "UNKNOWN";
+
+    public ErrorEnum(String value) throws YangException {
+        super(value, new String[]{"NOT-REGISTERED", "UNKNOWN"});
+        check();
+    }
+
+    public void setValue(String value) throws YangException {
+        super.setValue(value);
+        check();
+    }
+
+    public void check() throws YangException {
+        super.check();
+    }
+}

@@ -1,0 +1,27 @@
+package com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.authorizationcallbacks;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+public class ErrorEnum extends YangEnumeration {
+
+    public static final String NotRegistereD = "NOT-REGISTERED";
+    public static final String UnknowN = "UNKNOWN";
+
+    public ErrorEnum(String nodeValue) throws YangException {
+	super(nodeValue, new String[] {
+		NotRegistereD,
+		UnknowN,
+	});
+	check();
+    }
+
+    public void setValue(String nodeValue) throws YangException {
+	super.setValue(nodeValue);
+	check();
+    }
+
+    public void check() throws YangException {
+	super.check();
+    }
+}

@@ -1,0 +1,34 @@
+package com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.callpoint.daemoninfo;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+/**
+ * <code>error</code> leaf.<p>
+ * Enumeration.
+ *
+ */
+public class ErrorEnum extends YangEnumeration {
+	public static final String PendinG = "PENDING";
+
+	public ErrorEnum(String value)
+			throws YangException {
+		super(value,
+			  new String[] {
+					"PENDING",
+			});
+		check();
+	}
+
+	public void setValue(String value)
+			throws YangException {
+		super.setValue(value);
+		check();
+	}
+
+	public void check()
+			throws YangException {
+		super.check();
+	}
+
+}

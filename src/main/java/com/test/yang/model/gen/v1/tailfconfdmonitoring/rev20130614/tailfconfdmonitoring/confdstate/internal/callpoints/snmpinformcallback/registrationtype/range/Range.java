@@ -1,0 +1,230 @@
+package com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.snmpinformcallback.registrationtype.range;
+
+import com.tailf.jnc.JNCException;
+import com.tailf.jnc.YangElement;
+import com.tailf.jnc.YangEmpty;
+import com.tailf.jnc.YangString;
+import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.snmpinformcallback.registrationtype.range.range.Daemon;
+
+/**
+ * 
+ * This class represents an element from
+ *         a YANG model.
+ * 
+ */
+public class Range extends YangElement  {
+    
+    public Daemon daemon;
+
+    public Range() {
+        super("http://tail-f.com/yang/confd-monitoring", "range");
+        this.daemon = null;
+    }
+
+    public String[] keyNames() {
+        return null;
+    }
+
+    public String[] childrenNames() {
+        return new String[] {"lower", "upper", "default", "daemon", };
+    }
+
+    /*
+     * leaf lower
+     */
+    public YangString getLowerValue()
+        throws JNCException {
+        return (YangString)getValue("lower");
+    }
+
+    public void setLowerValue(YangString lowerValue)
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/confd-monitoring", "lower", lowerValue,childrenNames());
+    }
+
+    public void setLowerValue(String lowerValue)
+        throws JNCException {
+        setLowerValue(new YangString(lowerValue));
+    }
+
+    public void addLower()
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/confd-monitoring", "lower", null,childrenNames());
+    }
+
+    public void unsetLowerValue()
+        throws JNCException {
+        delete("lower");
+    }
+
+    public void markLowerCreate()
+        throws JNCException {
+        markLeafCreate("lower");
+    }
+
+    public void markLowerReplace()
+        throws JNCException {
+        markLeafReplace("lower");
+    }
+
+    public void markLowerMerge()
+        throws JNCException {
+        markLeafMerge("lower");
+    }
+
+    public void markLowerDelete()
+        throws JNCException {
+        markLeafDelete("lower");
+    }
+
+    public void markLowerRemove()
+        throws JNCException {
+        markLeafRemove("lower");
+    }
+
+    /*
+     * leaf upper
+     */
+    public YangString getUpperValue()
+        throws JNCException {
+        return (YangString)getValue("upper");
+    }
+
+    public void setUpperValue(YangString upperValue)
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/confd-monitoring", "upper", upperValue,childrenNames());
+    }
+
+    public void setUpperValue(String upperValue)
+        throws JNCException {
+        setUpperValue(new YangString(upperValue));
+    }
+
+    public void addUpper()
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/confd-monitoring", "upper", null,childrenNames());
+    }
+
+    public void unsetUpperValue()
+        throws JNCException {
+        delete("upper");
+    }
+
+    public void markUpperCreate()
+        throws JNCException {
+        markLeafCreate("upper");
+    }
+
+    public void markUpperReplace()
+        throws JNCException {
+        markLeafReplace("upper");
+    }
+
+    public void markUpperMerge()
+        throws JNCException {
+        markLeafMerge("upper");
+    }
+
+    public void markUpperDelete()
+        throws JNCException {
+        markLeafDelete("upper");
+    }
+
+    public void markUpperRemove()
+        throws JNCException {
+        markLeafRemove("upper");
+    }
+
+    /*
+     * leaf default
+     */
+    public YangEmpty getJDefaultValue()
+        throws JNCException {
+        return (YangEmpty)getValue("default");
+    }
+
+    public void setJDefaultValue(YangEmpty defaultValue)
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/confd-monitoring", "default", defaultValue,childrenNames());
+    }
+
+    public void setJDefaultValue(String defaultValue)
+        throws JNCException {
+        setJDefaultValue(new YangEmpty());
+    }
+
+    public void addJDefault()
+        throws JNCException {
+        setLeafValue("http://tail-f.com/yang/confd-monitoring", "default", null,childrenNames());
+    }
+
+    public void unsetJDefaultValue()
+        throws JNCException {
+        delete("default");
+    }
+
+    public void markJDefaultCreate()
+        throws JNCException {
+        markLeafCreate("default");
+    }
+
+    public void markJDefaultReplace()
+        throws JNCException {
+        markLeafReplace("default");
+    }
+
+    public void markJDefaultMerge()
+        throws JNCException {
+        markLeafMerge("default");
+    }
+
+    public void markJDefaultDelete()
+        throws JNCException {
+        markLeafDelete("default");
+    }
+
+    public void markJDefaultRemove()
+        throws JNCException {
+        markLeafRemove("default");
+    }
+
+    /*
+     * container daemon
+     */
+    public Daemon addDaemon()
+        throws JNCException {
+        Daemon obj = new Daemon();
+        daemon=obj;
+        insertChild(obj, childrenNames());
+        return obj;
+    }
+
+    public Daemon addDaemon(Daemon obj)
+        throws JNCException {
+        daemon=obj;
+        insertChild(obj, childrenNames());
+        return obj;
+    }
+
+    public Daemon getDaemon() {
+        return this.daemon;
+    }
+
+    public void deleteDaemon()
+        throws JNCException {
+        this.daemon=null;
+        String path = "daemon";
+        delete(path);
+    }
+
+    public Range clone()  {
+        Range x = new Range();
+        return (Range)this.cloneContent(x);
+    }
+
+    public Range cloneShallow()  {
+        Range x = new Range();
+        return (Range)this.cloneShallowContent(x);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.typepoint;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+public class ErrorEnum extends YangEnumeration {
+
+	public static final String NotRegistereD = "NOT-REGISTERED";
+	public static final String UnknowN = "UNKNOWN";
+
+
+	public ErrorEnum(String value) throws YangException {
+		super(value,
+				new String[] {
+				NotRegistereD ,
+						UnknowN 
+				});
+		check();
+	}
+
+	@Override
+	public void setValue(String value) throws YangException {
+		super.setValue(value);
+		check();
+	}
+
+	@Override
+	public void check() throws YangException {
+		super.check();
+	}
+}

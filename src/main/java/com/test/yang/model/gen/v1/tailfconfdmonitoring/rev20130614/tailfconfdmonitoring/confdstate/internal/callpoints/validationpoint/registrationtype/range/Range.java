@@ -1,0 +1,198 @@
+package com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range;
+
+import com.tailf.jnc.JNCException;
+import com.tailf.jnc.YangElement;
+import com.tailf.jnc.YangEmpty;
+import com.tailf.jnc.YangString;
+
+public class Range extends YangElement {
+
+	public com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range.range.Daemon daemon = null;
+
+	public Range() {
+		super("http://tail-f.com/yang/confd-monitoring", "range");
+	}
+
+	public String[] keyNames() {
+		return null;
+	}
+
+	public String[] childrenNames() {
+		return new String[] {
+			"lower", "upper", "default", "daemon",		};
+	}
+
+	public Range clone() {
+		final Range copy = new Range();
+		return (Range)cloneContent(copy);
+	}
+
+	public Range cloneShallow() {
+		final Range copy = new Range();
+		return (Range)cloneShallowContent(copy);
+	}
+
+	public YangString getLowerValue() throws JNCException {
+		return (YangString)getValue("lower");
+	}
+
+	public void setLowerValue(final YangString lowerValue) throws JNCException {
+		setLeafValue("http://tail-f.com/yang/confd-monitoring",
+			"lower",
+			lowerValue,
+			childrenNames());
+	}
+
+	public void setLowerValue(final String lowerValue) throws JNCException {
+		setLowerValue(new YangString(lowerValue));
+	}
+
+	public void addLower() throws JNCException {
+		setLeafValue("http://tail-f.com/yang/confd-monitoring",
+			"lower",
+			null,
+			childrenNames());
+	}
+
+	public void unsetLowerValue() throws JNCException {
+		delete("lower");
+	}
+
+	public void markLowerCreate() throws JNCException {
+		markLeafCreate("lower");
+	}
+
+	public void markLowerReplace() throws JNCException {
+		markLeafReplace("lower");
+	}
+
+	public void markLowerMerge() throws JNCException {
+		markLeafMerge("lower");
+	}
+
+	public void markLowerDelete() throws JNCException {
+		markLeafDelete("lower");
+	}
+
+	public void markLowerRemove() throws JNCException {
+		markLeafRemove("lower");
+	}
+
+	public YangString getUpperValue() throws JNCException {
+		return (YangString)getValue("upper");
+	}
+
+	public void setUpperValue(final YangString upperValue) throws JNCException {
+		setLeafValue("http://tail-f.com/yang/confd-monitoring",
+			"upper",
+			upperValue,
+			childrenNames());
+	}
+
+	public void setUpperValue(final String upperValue) throws JNCException {
+		setUpperValue(new YangString(upperValue));
+	}
+
+	public void addUpper() throws JNCException {
+		setLeafValue("http://tail-f.com/yang/confd-monitoring",
+			"upper",
+			null,
+			childrenNames());
+	}
+
+	public void unsetUpperValue() throws JNCException {
+		delete("upper");
+	}
+
+	public void markUpperCreate() throws JNCException {
+		markLeafCreate("upper");
+	}
+
+	public void markUpperReplace() throws JNCException {
+		markLeafReplace("upper");
+	}
+
+	public void markUpperMerge() throws JNCException {
+		markLeafMerge("upper");
+	}
+
+	public void markUpperDelete() throws JNCException {
+		markLeafDelete("upper");
+	}
+
+	public void markUpperRemove() throws JNCException {
+		markLeafRemove("upper");
+	}
+
+	public YangEmpty getJDefaultValue() throws JNCException {
+		return (YangEmpty)getValue("default");
+	}
+
+	public void setJDefaultValue(final YangEmpty defaultValue) throws JNCException {
+		setLeafValue("http://tail-f.com/yang/confd-monitoring",
+			"default",
+			defaultValue,
+			childrenNames());
+	}
+
+	public void setJDefaultValue(final String defaultValue) throws JNCException {
+		setJDefaultValue(new YangEmpty());
+	}
+
+	public void addJDefault() throws JNCException {
+		setLeafValue("http://tail-f.com/yang/confd-monitoring",
+			"default",
+			null,
+			childrenNames());
+	}
+
+	public void unsetJDefaultValue() throws JNCException {
+		delete("default");
+	}
+
+	public void markJDefaultCreate() throws JNCException {
+		markLeafCreate("default");
+	}
+
+	public void markJDefaultReplace() throws JNCException {
+		markLeafReplace("default");
+	}
+
+	public void markJDefaultMerge() throws JNCException {
+		markLeafMerge("default");
+	}
+
+	public void markJDefaultDelete() throws JNCException {
+		markLeafDelete("default");
+	}
+
+	public void markJDefaultRemove() throws JNCException {
+		markLeafRemove("default");
+	}
+
+	public com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range.range.Daemon addDaemon() throws JNCException {
+		final com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range.range.Daemon daemon
+			= new com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range.range.Daemon();
+		this.daemon = daemon;
+		insertChild(daemon, childrenNames());
+		return daemon;
+	}
+
+	public com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range.range.Daemon addDaemon(final com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range.range.Daemon daemon) throws JNCException {
+		this.daemon = daemon;
+		insertChild(daemon, childrenNames());
+		return daemon;
+	}
+
+	public com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.registrationtype.range.range.Daemon getDaemon() {
+		return daemon;
+	}
+
+	public void deleteDaemon() throws JNCException {
+		this.daemon = null;
+		final String xpath
+			= "daemon";
+		delete(xpath);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.cdb.client.subscription;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+public class ErrorEnum extends YangEnumeration {
+    public static final String PendinG = "PENDING";
+
+        public ErrorEnum(String value) throws YangException {
+            super(value, new String[] {
+                PendinG
+            });
+            check();
+        }
+
+        public void setValue(String value) throws YangException {
+            super.setValue(value);
+            check();
+        }
+
+        public void check() throws YangException {
+            super.check();
+        }
+
+}
