@@ -54,6 +54,9 @@ public abstract class YangElement extends Element {
      * Called by the XML parser for each start tag. Returns the new element,
      * already added to its parent, or null when the tag is a leaf of the
      * typed parent: the parser then hands its text to setLeafValue.
+     * A typed parent makes its children through its own addXxx() methods,
+     * augmented ones included; a top element is typed when its namespace
+     * is mapped by setPackage; anything else stays a plain Element.
      */
     public static Element createInstance(ElementHandler parser,
                                          Element parent, String ns,
@@ -61,9 +64,7 @@ public abstract class YangElement extends Element {
         String pkg = packages.get(ns);
         try {
             Element child;
-            if (pkg == null) {
-                child = new Element(ns, name);
-            } else if (parent instanceof YangElement) {
+            if (parent instanceof YangElement) {
                 String camel = camelize(name);
                 Method add = findMethod(parent, "add" + camel);
                 if (add != null && Element.class.isAssignableFrom(add.getReturnType())) {
@@ -73,9 +74,11 @@ public abstract class YangElement extends Element {
                     return null;
                 }
                 child = new Element(ns, name);
-            } else {
+            } else if (pkg != null) {
                 child = (Element)Class.forName(pkg + "." + camelize(name))
                     .getDeclaredConstructor().newInstance();
+            } else {
+                child = new Element(ns, name);
             }
             if (parent != null) {
                 parent.addChild(child);
