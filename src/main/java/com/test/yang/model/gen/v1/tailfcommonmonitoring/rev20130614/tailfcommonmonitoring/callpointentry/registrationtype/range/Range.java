@@ -4,7 +4,7 @@ import com.tailf.jnc.JNCException;
 import com.tailf.jnc.YangElement;
 import com.tailf.jnc.YangEmpty;
 import com.tailf.jnc.YangString;
-import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.callpointentry.registrationtype.range.range.Daemon;
+import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.registrationinfo.registrationtype.range.range.Daemon;
 
 /** 
  * This class represents an element from

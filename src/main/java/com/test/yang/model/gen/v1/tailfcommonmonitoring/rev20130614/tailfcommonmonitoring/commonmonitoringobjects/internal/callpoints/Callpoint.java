@@ -6,7 +6,7 @@ import com.tailf.jnc.Leaf;
 import com.tailf.jnc.YangElement;
 import com.tailf.jnc.YangString;
 import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.callpoint.registrationtype.daemon.Daemon;
-import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.callpoint.registrationtype.range.Range;
+import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.actionpoint.registrationtype.range.Range;
 import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.registrationinfo.ErrorEnum;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.tailf.jnc.Leaf;
 import com.tailf.jnc.YangElement;
 import com.tailf.jnc.YangString;
 import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.actionpoint.registrationtype.daemon.Daemon;
-import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.actionpoint.registrationtype.range.Range;
+import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.callpoint.registrationtype.range.Range;
 import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.validationpoint.ErrorEnum;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.tailf.jnc.YangElement;
 import com.tailf.jnc.YangString;
 import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.notificationstreamreplay.ReplaySupportEnum;
 import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.notificationstreamreplay.registrationtype.daemon.Daemon;
-import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.notificationstreamreplay.registrationtype.range.Range;
+import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.callpoint.registrationtype.range.Range;
 import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.typepoint.ErrorEnum;
 
 import java.util.ArrayList;

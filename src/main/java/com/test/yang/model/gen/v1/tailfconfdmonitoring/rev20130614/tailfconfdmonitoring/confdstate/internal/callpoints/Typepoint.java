@@ -6,8 +6,8 @@ import com.tailf.jnc.Leaf;
 import com.tailf.jnc.YangElement;
 import com.tailf.jnc.YangString;
 import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.errorformattingcallback.ErrorEnum;
-import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.typepoint.registrationtype.daemon.Daemon;
-import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.typepoint.registrationtype.range.Range;
+import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.callpoint.registrationtype.daemon.Daemon;
+import com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.internal.callpoints.callpoint.registrationtype.range.Range;
 
 import java.util.ArrayList;
 import java.util.List;

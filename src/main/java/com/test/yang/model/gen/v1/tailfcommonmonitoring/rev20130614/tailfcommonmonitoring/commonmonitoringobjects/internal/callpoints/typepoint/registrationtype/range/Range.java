@@ -4,7 +4,7 @@ import com.tailf.jnc.JNCException;
 import com.tailf.jnc.YangElement;
 import com.tailf.jnc.YangEmpty;
 import com.tailf.jnc.YangString;
-import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.typepoint.registrationtype.range.range.Daemon;
+import com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.actionpoint.registrationtype.range.range.Daemon;
 
 /**
  * <p>

@@ -1,4 +1,4 @@
-package com.test.yang.model.gen.v1.tailfconfdmonitoring.rev20130614.tailfconfdmonitoring.confdstate.ha;
+package com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.ha;
 
 import com.tailf.jnc.YangEnumeration;
 import com.tailf.jnc.YangException;
