@@ -7,6 +7,7 @@ import com.tailf.jnc.YangXMLParser;
 import com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.NcmPrefix;
 import com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.GetSchema;
 import com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.NetconfState;
+import com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.netconfstate.Schemas;
 import com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.netconfstate.datastores.datastore.Locks;
 import com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.netconfstate.sessions.Session;
 import com.test.yang.model.gen.v1.tailfnetconfmonitoring.rev20161124.tailfnetconfmonitoring.netconfstate.augmentedncmnetconfstate.streams.Stream;
@@ -55,7 +56,22 @@ public class NetconfStateTest {
         assertEquals("admin", state.getFiles().getFile("confd.log").getCreatorValue().toString());
         Stream stream = state.getStreams().getStream("NETCONF");
         assertEquals("12", stream.getSubscriber("12").getSessionIdValue().toString());
-        assertTrue(state.toXMLString().contains("<transaction-lock xmlns=\"" + TNCM + "\"/>"));
+        String encoded = state.toXMLString();
+        assertTrue(encoded.contains("<transaction-lock xmlns=\"" + TNCM + "\"/>"));
+        assertTrue(encoded, encoded.contains("<transport>netconf-ssh</transport>"));
+        assertTrue(encoded, encoded.contains("<format>yang</format>"));
+        assertTrue(state.clone().toXMLString().contains("<transport>netconf-ssh</transport>"));
+    }
+
+    @Test
+    public void findsAndDeletesSchemaByFormat() throws JNCException {
+        Schemas schemas = new NetconfState().addSchemas();
+        schemas.addSchema("kicker", "2016-11-24", "yang");
+        schemas.addSchema("kicker", "2016-11-24", "yin");
+        assertEquals("yin", schemas.getSchema("kicker", "2016-11-24", "yin").getFormatValue().toString());
+        schemas.deleteSchema("kicker", "2016-11-24", "yin");
+        assertNull(schemas.getSchema("kicker", "2016-11-24", "yin"));
+        assertNotNull(schemas.getSchema("kicker", "2016-11-24", "yang"));
     }
 
     @Test
@@ -63,8 +79,10 @@ public class NetconfStateTest {
         GetSchema get = new GetSchema();
         get.setIdentifierValue("demo");
         get.setVersionValue("2020-01-01");
+        get.setFormatValue("yang");
         String xml = get.toXMLString().replaceAll(">\\s+<", "><").trim();
-        assertTrue(xml, xml.endsWith("><identifier>demo</identifier><version>2020-01-01</version></get-schema>"));
+        assertTrue(xml, xml.endsWith("><identifier>demo</identifier><version>2020-01-01</version>"
+                                 + "<format>yang</format></get-schema>"));
     }
 
     @Test(expected = JNCException.class)
