@@ -165,7 +165,8 @@ public abstract class YangElement extends Element {
 
     /**
      * Deep copy of attributes, value and children into 'copy'; keys that
-     * its constructor already holds are not copied twice.
+     * its constructor already holds are not copied twice. A typed child
+     * goes in through the copy's addXxx(child), which also sets its field.
      */
     protected YangElement cloneContent(YangElement copy) {
         cloneShallowContent(copy);
@@ -173,7 +174,18 @@ public abstract class YangElement extends Element {
         if (children != null) {
             for (Element child : children) {
                 if (!isKey(child)) {
-                    copy.addChild((Element)child.clone());
+                    Element clone = (Element)child.clone();
+                    Method add = findMethod(copy, "add" + camelize(child.name),
+                                            clone.getClass());
+                    try {
+                        if (add != null) {
+                            add.invoke(copy, clone);
+                        } else {
+                            copy.addChild(clone);
+                        }
+                    } catch (ReflectiveOperationException e) {
+                        copy.addChild(clone);
+                    }
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.tailf.jnc.SchemaTree;
 import com.tailf.jnc.Tagpath;
 import com.tailf.jnc.YangXMLParser;
 import com.test.yang.model.gen.v1.ietfnetconfnotifications.rev20120206.NcnPrefix;
+import com.test.yang.model.gen.v1.ietfnetconfnotifications.rev20120206.ietfnetconfnotifications.NetconfCapabilityChange;
 import com.test.yang.model.gen.v1.ietfnetconfnotifications.rev20120206.ietfnetconfnotifications.NetconfConfigChange;
 import com.test.yang.model.gen.v1.ietfnetconfnotifications.rev20120206.ietfnetconfnotifications.NetconfSessionStart;
 import com.test.yang.model.gen.v1.ietfnetconfnotifications.rev20120206.ietfnetconfnotifications.netconfconfigchange.ChangedBy;
@@ -59,6 +60,17 @@ public class NotificationsTest {
         assertEquals(xml, parsed.toXMLString());
         assertNotNull(SchemaTree.lookup(NcnPrefix.NAMESPACE,
                                         new Tagpath("netconf-config-change/changed-by")));
+    }
+
+    @Test
+    public void cloneKeepsChangedBy() throws JNCException {
+        NetconfConfigChange change = new NetconfConfigChange();
+        change.addChangedBy().setUsernameValue("oper");
+        assertNotNull(change.clone().getChangedBy());
+
+        NetconfCapabilityChange capability = new NetconfCapabilityChange();
+        capability.addChangedBy().setUsernameValue("admin");
+        assertNotNull(capability.clone().getChangedBy());
     }
 
     @Test(expected = JNCException.class)

@@ -272,6 +272,14 @@ public class NetconfConfigChange extends YangElement {
      * @return The child object
      */
     public ChangedBy getChangedBy() {
+        if (changedBy == null) {
+            ElementChildrenIterator iter = new
+                ElementChildrenIterator(children,
+                "changed-by");
+            if (iter.hasNext()) {
+                changedBy = (ChangedBy) iter.next();
+            }
+        }
         return changedBy;
     }
 
