@@ -42,4 +42,13 @@ public class RestconfStateTest {
                      netconf.getAccess("xml").getLocationValue().toString());
         assertEquals("false", streams.get(1).getReplaySupportValue().toString());
     }
+
+    @Test
+    public void clonesStreamAddedWithoutName() throws JNCException {
+        RestconfState state = new RestconfState();
+        state.addStreams().addStream().setDescriptionValue("unnamed");
+        RestconfState copy = state.clone();
+        assertEquals(state.toXMLString(), copy.toXMLString());
+        assertNull(copy.getStreams().getStreamList().get(0).cloneShallow().getChildren());
+    }
 }

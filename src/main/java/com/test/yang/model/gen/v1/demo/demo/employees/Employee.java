@@ -63,7 +63,7 @@ public class Employee extends YangElement {
     public Employee clone() {
         Employee copy;
         try {
-            copy = new Employee(getIdValue().toString());
+            copy = getIdValue() == null ? new Employee() : new Employee(getIdValue().toString());
         }
         catch (JNCException e) {
             copy = null;
@@ -79,7 +79,7 @@ public class Employee extends YangElement {
     public Employee cloneShallow() {
         Employee copy;
         try {
-            copy = new Employee(getIdValue().toString());
+            copy = getIdValue() == null ? new Employee() : new Employee(getIdValue().toString());
         }
         catch (JNCException e) {
             copy = null;

@@ -51,7 +51,7 @@ public class RuleList extends YangElement {
     RuleList copy;
     try
     {
-      copy = new RuleList(getNameValue().toString());
+      copy = getNameValue() == null ? new RuleList() : new RuleList(getNameValue().toString());
     } catch (JNCException e) {
       copy = null;
     }
@@ -62,7 +62,7 @@ public class RuleList extends YangElement {
   public RuleList cloneShallow() {
     RuleList copy;
     try {
-      copy = new RuleList(getNameValue().toString());
+      copy = getNameValue() == null ? new RuleList() : new RuleList(getNameValue().toString());
     } catch (JNCException e) {
       copy = null;
     }

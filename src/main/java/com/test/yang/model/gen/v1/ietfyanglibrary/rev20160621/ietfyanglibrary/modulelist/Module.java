@@ -69,7 +69,7 @@ public class Module extends YangElement {
     public Module clone()  {
         Module __clone;
         try {
-            __clone = new Module(getNameValue().toString() 
+            __clone = getNameValue() == null || getRevisionValue() == null ? new Module() : new Module(getNameValue().toString() 
                     ,getRevisionValue().toString() 
             );
         } catch (JNCException e) {
@@ -82,7 +82,7 @@ public class Module extends YangElement {
     public Module cloneShallow()  {
         Module __clone;
         try {
-            __clone = new Module(getNameValue().toString() 
+            __clone = getNameValue() == null || getRevisionValue() == null ? new Module() : new Module(getNameValue().toString() 
                     ,getRevisionValue().toString() 
             );
         } catch (JNCException e) {

@@ -67,7 +67,7 @@ public class Module extends YangElement  {
     public Module clone() {
         Module __tmp = null;
         try {
-            __tmp = new Module(getNameValue().toString(),
+            __tmp = getNameValue() == null || getRevisionValue() == null ? new Module() : new Module(getNameValue().toString(),
                                   getRevisionValue().toString());
         }
         catch (JNCException e) {}
@@ -77,7 +77,7 @@ public class Module extends YangElement  {
     public Module cloneShallow() {
         Module __tmp = null;
         try {
-            __tmp = new Module(getNameValue().toString(),
+            __tmp = getNameValue() == null || getRevisionValue() == null ? new Module() : new Module(getNameValue().toString(),
                                   getRevisionValue().toString());
         }
         catch (JNCException e) {}

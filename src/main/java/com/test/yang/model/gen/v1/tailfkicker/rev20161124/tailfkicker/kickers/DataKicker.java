@@ -77,7 +77,7 @@ public class DataKicker extends YangElement {
     public DataKicker clone() {
         DataKicker dk = null;
         try {
-            dk = new DataKicker(getIdValue().toString());
+            dk = getIdValue() == null ? new DataKicker() : new DataKicker(getIdValue().toString());
         } catch (JNCException e) {
         }
         return (DataKicker)cloneContent(dk);
@@ -90,7 +90,7 @@ public class DataKicker extends YangElement {
     public DataKicker cloneShallow() {
         DataKicker dk = null;
         try {
-            dk = new DataKicker(getIdValue().toString());
+            dk = getIdValue() == null ? new DataKicker() : new DataKicker(getIdValue().toString());
         } catch (JNCException e) {
         }
         return (DataKicker)cloneShallowContent(dk);

@@ -49,7 +49,7 @@ public class Group extends YangElement {
     Group copy;
     try
     {
-      copy = new Group(getNameValue().toString());
+      copy = getNameValue() == null ? new Group() : new Group(getNameValue().toString());
     } catch (JNCException e) {
       copy = null;
     }
@@ -60,7 +60,7 @@ public class Group extends YangElement {
   public Group cloneShallow() {
     Group copy;
     try {
-      copy = new Group(getNameValue().toString());
+      copy = getNameValue() == null ? new Group() : new Group(getNameValue().toString());
     } catch (JNCException e) {
       copy = null;
     }

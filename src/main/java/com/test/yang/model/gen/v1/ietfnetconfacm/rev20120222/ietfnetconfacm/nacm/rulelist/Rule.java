@@ -54,7 +54,7 @@ public class Rule extends YangElement {
     public Rule clone() {
         Rule copy;
         try {
-            copy = new Rule(
+            copy = getNameValue() == null ? new Rule() : new Rule(
                 getNameValue().toString()
             );
         } catch (JNCException e) {
@@ -66,7 +66,7 @@ public class Rule extends YangElement {
     public Rule cloneShallow() {
         Rule copy;
         try {
-            copy = new Rule(
+            copy = getNameValue() == null ? new Rule() : new Rule(
                 getNameValue().toString()
             );
         } catch (JNCException e) {

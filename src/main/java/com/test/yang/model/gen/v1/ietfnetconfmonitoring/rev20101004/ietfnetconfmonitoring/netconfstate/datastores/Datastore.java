@@ -66,7 +66,7 @@ public class Datastore extends YangElement {
     public Datastore clone() {
         Datastore newObj;
         try {
-            newObj = new Datastore(getNameValue().toString());
+            newObj = getNameValue() == null ? new Datastore() : new Datastore(getNameValue().toString());
         } catch(JNCException e) {
             newObj = null;
         }
@@ -82,7 +82,7 @@ public class Datastore extends YangElement {
     public Datastore cloneShallow() {
         Datastore newObj;
         try {
-            newObj = new Datastore(getNameValue().toString());
+            newObj = getNameValue() == null ? new Datastore() : new Datastore(getNameValue().toString());
         } catch(JNCException e) {
             newObj = null;
         }

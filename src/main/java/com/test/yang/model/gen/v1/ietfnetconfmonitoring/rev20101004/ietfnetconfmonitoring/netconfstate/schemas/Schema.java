@@ -92,7 +92,7 @@ public class Schema extends YangElement {
  public Schema clone() {
     Schema __klon = null;
     try {
-      __klon = new Schema(getIdentifierValue().toString(),getVersionValue().toString(),getFormatValue().toString());
+      __klon = getIdentifierValue() == null || getVersionValue() == null || getFormatValue() == null ? new Schema() : new Schema(getIdentifierValue().toString(),getVersionValue().toString(),getFormatValue().toString());
     }
     catch(JNCException e) {
     }
@@ -103,7 +103,7 @@ public class Schema extends YangElement {
   public Schema cloneShallow() {
     Schema __klon = null;
     try {
-      __klon = new Schema(getIdentifierValue().toString(),getVersionValue().toString(),getFormatValue().toString());
+      __klon = getIdentifierValue() == null || getVersionValue() == null || getFormatValue() == null ? new Schema() : new Schema(getIdentifierValue().toString(),getVersionValue().toString(),getFormatValue().toString());
     }
     catch(JNCException e) {
     }

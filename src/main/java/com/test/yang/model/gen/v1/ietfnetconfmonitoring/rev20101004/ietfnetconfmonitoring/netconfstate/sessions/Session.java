@@ -43,7 +43,7 @@ public class Session extends YangElement {
     public Session clone() {
         Session s = null;
         try {
-            s = new Session(getSessionIdValue().toString());
+            s = getSessionIdValue() == null ? new Session() : new Session(getSessionIdValue().toString());
         } catch (JNCException e) {
         }
         return (Session) cloneContent(s);
@@ -52,7 +52,7 @@ public class Session extends YangElement {
     public Session cloneShallow() {
         Session s = null;
         try {
-            s = new Session(getSessionIdValue().toString());
+            s = getSessionIdValue() == null ? new Session() : new Session(getSessionIdValue().toString());
         } catch (JNCException e) {
         }
         return (Session) cloneShallowContent(s);

@@ -69,7 +69,8 @@ public class Stream extends YangElement {
 	public Stream clone() {
 		Stream c = null;
 		try {
-			c = new Stream(getNameValue().toString());
+			YangString yname = getNameValue();
+			c = yname == null ? new Stream() : new Stream(yname.toString());
 		}
 		catch (JNCException e) {
 		}
@@ -84,7 +85,8 @@ public class Stream extends YangElement {
 	public Stream cloneShallow() {
 		Stream c = null;
 		try {
-			c = new Stream(getNameValue()
+			YangString yname = getNameValue();
+			c = yname == null ? new Stream() : new Stream(yname
         					.toString());
 		}
 		catch (JNCException e) {

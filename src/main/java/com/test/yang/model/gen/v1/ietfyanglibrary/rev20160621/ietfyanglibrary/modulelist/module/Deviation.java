@@ -39,13 +39,13 @@ public class Deviation extends YangElement {
 
     public Deviation clone() {
         Deviation __tmp = null;
-        try { __tmp = new Deviation(getNameValue().toString(), getRevisionValue().toString()); } catch(JNCException e) {}
+        try { __tmp = getNameValue() == null || getRevisionValue() == null ? new Deviation() : new Deviation(getNameValue().toString(), getRevisionValue().toString()); } catch(JNCException e) {}
         return (Deviation)this.cloneContent(__tmp);
     }
 
     public Deviation cloneShallow() {
         Deviation __tmp = null;
-        try { __tmp = new Deviation(getNameValue().toString(), getRevisionValue().toString()); } catch(JNCException e) {}
+        try { __tmp = getNameValue() == null || getRevisionValue() == null ? new Deviation() : new Deviation(getNameValue().toString(), getRevisionValue().toString()); } catch(JNCException e) {}
         return (Deviation)this.cloneShallowContent(__tmp);
     }
 

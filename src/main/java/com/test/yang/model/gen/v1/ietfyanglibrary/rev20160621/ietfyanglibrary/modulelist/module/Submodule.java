@@ -47,7 +47,7 @@ public class Submodule extends YangElement   {
     public Submodule clone()	
     {	
         Submodule __tmp = null;
-        try {__tmp = new Submodule(getNameValue().toString(), getRevisionValue().toString());	}
+        try {__tmp = getNameValue() == null || getRevisionValue() == null ? new Submodule() : new Submodule(getNameValue().toString(), getRevisionValue().toString());	}
         catch (com.tailf.jnc.JNCException e) {}
       	return (Submodule) this.cloneContent(__tmp);
     }	
@@ -55,7 +55,7 @@ public class Submodule extends YangElement   {
     public Submodule cloneShallow()	
     {	
         Submodule __tmp = null;
-        try {__tmp = new Submodule(getNameValue().toString(), getRevisionValue().toString());}
+        try {__tmp = getNameValue() == null || getRevisionValue() == null ? new Submodule() : new Submodule(getNameValue().toString(), getRevisionValue().toString());}
         catch (com.tailf.jnc.JNCException e) {}
         return (Submodule) this.cloneShallowContent(__tmp);
     }	

@@ -31,7 +31,7 @@ public class Deviation extends YangElement {
     public Deviation clone() {
         Deviation __x = null;
         try {
-            __x = new Deviation(getNameValue().toString(), getRevisionValue().toString());
+            __x = getNameValue() == null || getRevisionValue() == null ? new Deviation() : new Deviation(getNameValue().toString(), getRevisionValue().toString());
         }
         catch (com.tailf.jnc.JNCException e) {
         }
@@ -40,7 +40,7 @@ public class Deviation extends YangElement {
     public Deviation cloneShallow() {
         Deviation __x = null;
         try {
-            __x = new Deviation(getNameValue().toString(), getRevisionValue().toString());
+            __x = getNameValue() == null || getRevisionValue() == null ? new Deviation() : new Deviation(getNameValue().toString(), getRevisionValue().toString());
         }
         catch (com.tailf.jnc.JNCException e) {
         }

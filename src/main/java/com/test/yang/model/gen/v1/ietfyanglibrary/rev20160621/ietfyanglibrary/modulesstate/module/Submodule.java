@@ -31,7 +31,7 @@ public class Submodule extends YangElement {
     public Submodule clone() {
         Submodule __x = null;
         try {
-            __x = new Submodule(getNameValue().toString(), getRevisionValue().toString());
+            __x = getNameValue() == null || getRevisionValue() == null ? new Submodule() : new Submodule(getNameValue().toString(), getRevisionValue().toString());
         }
         catch (com.tailf.jnc.JNCException e) {
         }
@@ -40,7 +40,7 @@ public class Submodule extends YangElement {
     public Submodule cloneShallow() {
         Submodule __x = null;
         try {
-            __x = new Submodule(getNameValue().toString(), getRevisionValue().toString());
+            __x = getNameValue() == null || getRevisionValue() == null ? new Submodule() : new Submodule(getNameValue().toString(), getRevisionValue().toString());
         }
         catch (com.tailf.jnc.JNCException e) {
         }

@@ -56,7 +56,7 @@ public class DataModel
     public DataModel clone() {
         DataModel copy = null;
         try {
-            copy = new DataModel(getNameValue().toString());
+            copy = getNameValue() == null ? new DataModel() : new DataModel(getNameValue().toString());
         }
         catch (com.tailf.jnc.JNCException e) {
         }
@@ -70,7 +70,7 @@ public class DataModel
     public DataModel cloneShallow() {
         DataModel copy = null;
         try {
-            copy = new DataModel(getNameValue().toString());
+            copy = getNameValue() == null ? new DataModel() : new DataModel(getNameValue().toString());
         }
         catch (com.tailf.jnc.JNCException e) {
         }

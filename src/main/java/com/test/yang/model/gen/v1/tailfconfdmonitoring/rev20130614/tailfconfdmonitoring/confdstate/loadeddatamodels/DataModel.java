@@ -40,7 +40,7 @@ public class DataModel extends YangElement {
     public DataModel clone() {
         DataModel copy;
         try {
-            copy = new DataModel(this.getNameValue().toString());
+            copy = this.getNameValue() == null ? new DataModel() : new DataModel(this.getNameValue().toString());
         } catch (JNCException e) {
             copy = null;
         }
@@ -50,7 +50,7 @@ public class DataModel extends YangElement {
     public DataModel cloneShallow() {
         DataModel copy;
         try {
-            copy = new DataModel(this.getNameValue().toString());
+            copy = this.getNameValue() == null ? new DataModel() : new DataModel(this.getNameValue().toString());
         } catch (JNCException e) {
             copy = null;
         }

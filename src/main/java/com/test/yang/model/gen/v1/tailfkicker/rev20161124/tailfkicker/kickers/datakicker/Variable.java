@@ -39,7 +39,7 @@ public class Variable extends YangElement {
     public Variable clone() {
         Variable y;
         try {
-        y = new Variable(getNameValue().toString());
+        y = getNameValue() == null ? new Variable() : new Variable(getNameValue().toString());
         } catch (JNCException e) {
             y = null;
         }
@@ -50,7 +50,7 @@ public class Variable extends YangElement {
     public Variable cloneShallow() {
         Variable y;
         try {
-            y = new Variable(getNameValue().toString());
+            y = getNameValue() == null ? new Variable() : new Variable(getNameValue().toString());
         } catch (JNCException e) {
             y = null;
         }

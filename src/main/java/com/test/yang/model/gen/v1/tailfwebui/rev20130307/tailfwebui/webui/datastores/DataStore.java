@@ -33,7 +33,7 @@ public class DataStore extends YangElement {
     public DataStore clone() {
         DataStore copy = null;
          try {
-            copy = new DataStore(getKeyValue().
+            copy = getKeyValue() == null ? new DataStore() : new DataStore(getKeyValue().
                                   toString());
         } catch (JNCException e) {
         }
@@ -44,7 +44,7 @@ public class DataStore extends YangElement {
     public DataStore cloneShallow() {
         DataStore copy = null;
          try {
-            copy = new DataStore(getKeyValue().
+            copy = getKeyValue() == null ? new DataStore() : new DataStore(getKeyValue().
                                   toString());
         } catch (JNCException e) {
         }

@@ -36,7 +36,7 @@ public class SavedQuery extends YangElement {
     public SavedQuery clone() {
         SavedQuery copy = null;
          try {
-            copy = new SavedQuery(getListPathValue().
+            copy = getListPathValue() == null || getNameValue() == null ? new SavedQuery() : new SavedQuery(getListPathValue().
                                   toString(), getNameValue().
                                   toString());
         } catch (JNCException e) {
@@ -48,7 +48,7 @@ public class SavedQuery extends YangElement {
     public SavedQuery cloneShallow() {
         SavedQuery copy = null;
          try {
-            copy = new SavedQuery(getListPathValue().
+            copy = getListPathValue() == null || getNameValue() == null ? new SavedQuery() : new SavedQuery(getListPathValue().
                                   toString(), getNameValue().
                                   toString());
         } catch (JNCException e) {

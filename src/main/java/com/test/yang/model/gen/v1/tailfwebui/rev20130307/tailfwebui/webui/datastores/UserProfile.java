@@ -38,7 +38,7 @@ public class UserProfile extends YangElement {
     public UserProfile clone() {
         UserProfile copy = null;
          try {
-            copy = new UserProfile(getUsernameValue().
+            copy = getUsernameValue() == null ? new UserProfile() : new UserProfile(getUsernameValue().
                                   toString());
         } catch (JNCException e) {
         }
@@ -49,7 +49,7 @@ public class UserProfile extends YangElement {
     public UserProfile cloneShallow() {
         UserProfile copy = null;
          try {
-            copy = new UserProfile(getUsernameValue().
+            copy = getUsernameValue() == null ? new UserProfile() : new UserProfile(getUsernameValue().
                                   toString());
         } catch (JNCException e) {
         }

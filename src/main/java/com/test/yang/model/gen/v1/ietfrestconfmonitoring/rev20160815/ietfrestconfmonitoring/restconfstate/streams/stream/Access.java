@@ -67,7 +67,7 @@ public class Access extends YangElement {
 	public Access clone() {
 		Access c = null;
 		try {
-			c = new Access(getEncodingValue().toString());
+			c = getEncodingValue() == null ? new Access() : new Access(getEncodingValue().toString());
 		}
 		catch (JNCException e) {
 		}
@@ -82,7 +82,7 @@ public class Access extends YangElement {
 	public Access cloneShallow() {
 		Access c = null;
 		try {
-			c = new Access(getEncodingValue()
+			c = getEncodingValue() == null ? new Access() : new Access(getEncodingValue()
         					.toString());
 		}
 		catch (JNCException e) {

@@ -56,7 +56,7 @@ public class Cmdrule extends YangElement {
     public Cmdrule clone() {
         Cmdrule __yang_element;
         try {
-            __yang_element = new Cmdrule(getNameValue().toString());
+            __yang_element = getNameValue() == null ? new Cmdrule() : new Cmdrule(getNameValue().toString());
         }
         catch (JNCException e) {
             __yang_element = null;
@@ -71,7 +71,7 @@ public class Cmdrule extends YangElement {
     public Cmdrule cloneShallow() {
         Cmdrule __yang_element;
         try {
-            __yang_element = new Cmdrule(getNameValue().toString());
+            __yang_element = getNameValue() == null ? new Cmdrule() : new Cmdrule(getNameValue().toString());
         }
         catch (JNCException e) {
             __yang_element = null;

@@ -64,7 +64,7 @@ id)
     public com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint clone() {
         com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint  __tmp = null;
         try {
-            __tmp = new com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint(getIdValue().toString());
+            __tmp = getIdValue() == null ? new com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint() : new com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint(getIdValue().toString());
         }
         catch (JNCException e) {
             __tmp = null;
@@ -76,7 +76,7 @@ id)
     public com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint cloneShallow() {
         com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint __tmp = null;
         try {
-            __tmp = new com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint(getIdValue().toString());
+            __tmp = getIdValue() == null ? new com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint() : new com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommonmonitoring.commonmonitoringobjects.internal.callpoints.Actionpoint(getIdValue().toString());
         }
         catch (JNCException e) {
             __tmp = null;

@@ -47,7 +47,7 @@ public class Callpoint extends YangElement {
     public Callpoint clone()  {
         Callpoint __tmp = null;
             try {
-                __tmp = new Callpoint(getIdValue().toString());
+                __tmp = getIdValue() == null ? new Callpoint() : new Callpoint(getIdValue().toString());
             }
             catch(JNCException e) {
                     /* ignore */
@@ -58,7 +58,7 @@ public class Callpoint extends YangElement {
     public Callpoint cloneShallow()  {
         Callpoint __tmp = null;
             try {
-                __tmp = new Callpoint(getIdValue().toString());
+                __tmp = getIdValue() == null ? new Callpoint() : new Callpoint(getIdValue().toString());
             }
             catch(JNCException e) {
                     /* ignore */

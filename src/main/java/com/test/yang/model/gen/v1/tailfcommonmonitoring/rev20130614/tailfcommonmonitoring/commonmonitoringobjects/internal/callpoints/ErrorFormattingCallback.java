@@ -47,7 +47,7 @@ public class ErrorFormattingCallback extends YangElement {
     public ErrorFormattingCallback clone()  {
         ErrorFormattingCallback __tmp = null;
             try {
-                __tmp = new ErrorFormattingCallback(getIdValue().toString());
+                __tmp = getIdValue() == null ? new ErrorFormattingCallback() : new ErrorFormattingCallback(getIdValue().toString());
             }
             catch(JNCException e) {
                     /* ignore */
@@ -58,7 +58,7 @@ public class ErrorFormattingCallback extends YangElement {
     public ErrorFormattingCallback cloneShallow()  {
         ErrorFormattingCallback __tmp = null;
             try {
-                __tmp = new ErrorFormattingCallback(getIdValue().toString());
+                __tmp = getIdValue() == null ? new ErrorFormattingCallback() : new ErrorFormattingCallback(getIdValue().toString());
             }
             catch(JNCException e) {
                     /* ignore */

@@ -44,7 +44,7 @@ public class NotificationStreamReplay extends YangElement {
 	public NotificationStreamReplay clone() {
 		NotificationStreamReplay x = null;
 		try {
-			x = new NotificationStreamReplay(getNameValue().toString());
+			x = getNameValue() == null ? new NotificationStreamReplay() : new NotificationStreamReplay(getNameValue().toString());
 		}
 		catch (JNCException e) {
 		}
@@ -54,7 +54,7 @@ public class NotificationStreamReplay extends YangElement {
 	public NotificationStreamReplay cloneShallow() {
 		NotificationStreamReplay x = null;
 		try {
-			x = new NotificationStreamReplay(getNameValue().toString());
+			x = getNameValue() == null ? new NotificationStreamReplay() : new NotificationStreamReplay(getNameValue().toString());
 		}
 		catch (JNCException e) {
 		}

@@ -43,7 +43,7 @@ public class SnmpInformCallback extends YangElement {
 	public SnmpInformCallback clone() {
 		SnmpInformCallback x = null;
 		try {
-			x = new SnmpInformCallback(getIdValue().toString());
+			x = getIdValue() == null ? new SnmpInformCallback() : new SnmpInformCallback(getIdValue().toString());
 		}
 		catch (JNCException e) {
 		}
@@ -53,7 +53,7 @@ public class SnmpInformCallback extends YangElement {
 	public SnmpInformCallback cloneShallow() {
 		SnmpInformCallback x = null;
 		try {
-			x = new SnmpInformCallback(getIdValue().toString());
+			x = getIdValue() == null ? new SnmpInformCallback() : new SnmpInformCallback(getIdValue().toString());
 		}
 		catch (JNCException e) {
 		}

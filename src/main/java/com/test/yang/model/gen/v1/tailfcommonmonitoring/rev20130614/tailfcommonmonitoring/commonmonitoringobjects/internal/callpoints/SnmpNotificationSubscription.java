@@ -40,7 +40,7 @@ public class SnmpNotificationSubscription extends YangElement {
     public SnmpNotificationSubscription clone() {
         SnmpNotificationSubscription toRet;
         try {
-            toRet = new SnmpNotificationSubscription(getIdValue().toString());
+            toRet = getIdValue() == null ? new SnmpNotificationSubscription() : new SnmpNotificationSubscription(getIdValue().toString());
         } catch (JNCException e) {
             toRet = null;
         }
@@ -50,7 +50,7 @@ public class SnmpNotificationSubscription extends YangElement {
     public SnmpNotificationSubscription cloneShallow() {
         SnmpNotificationSubscription toRet;
         try {
-            toRet = new SnmpNotificationSubscription(getIdValue().toString());
+            toRet = getIdValue() == null ? new SnmpNotificationSubscription() : new SnmpNotificationSubscription(getIdValue().toString());
         } catch (JNCException e) {
             toRet = null;
         }

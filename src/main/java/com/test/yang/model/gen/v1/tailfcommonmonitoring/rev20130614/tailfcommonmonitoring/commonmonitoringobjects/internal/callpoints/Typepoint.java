@@ -40,7 +40,7 @@ public class Typepoint extends YangElement {
     public Typepoint clone() {
         Typepoint toRet;
         try {
-            toRet = new Typepoint(getIdValue().toString());
+            toRet = getIdValue() == null ? new Typepoint() : new Typepoint(getIdValue().toString());
         } catch (JNCException e) {
             toRet = null;
         }
@@ -50,7 +50,7 @@ public class Typepoint extends YangElement {
     public Typepoint cloneShallow() {
         Typepoint toRet;
         try {
-            toRet = new Typepoint(getIdValue().toString());
+            toRet = getIdValue() == null ? new Typepoint() : new Typepoint(getIdValue().toString());
         } catch (JNCException e) {
             toRet = null;
         }

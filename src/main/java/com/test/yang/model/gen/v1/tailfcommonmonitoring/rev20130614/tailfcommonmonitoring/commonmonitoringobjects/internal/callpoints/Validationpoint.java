@@ -40,7 +40,7 @@ public class Validationpoint extends YangElement {
     public Validationpoint clone() {
         Validationpoint toRet;
         try {
-            toRet = new Validationpoint(getIdValue().toString());
+            toRet = getIdValue() == null ? new Validationpoint() : new Validationpoint(getIdValue().toString());
         } catch (JNCException e) {
             toRet = null;
         }
@@ -50,7 +50,7 @@ public class Validationpoint extends YangElement {
     public Validationpoint cloneShallow() {
         Validationpoint toRet;
         try {
-            toRet = new Validationpoint(getIdValue().toString());
+            toRet = getIdValue() == null ? new Validationpoint() : new Validationpoint(getIdValue().toString());
         } catch (JNCException e) {
             toRet = null;
         }

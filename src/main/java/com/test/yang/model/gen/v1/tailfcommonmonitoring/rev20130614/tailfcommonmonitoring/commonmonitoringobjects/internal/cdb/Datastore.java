@@ -73,7 +73,7 @@ public class Datastore extends YangElement  {
     public Datastore clone() {
         Datastore __klon;
         try {
-            __klon = new Datastore(this.getNameValue().toString());
+            __klon = this.getNameValue() == null ? new Datastore() : new Datastore(this.getNameValue().toString());
         }
         catch(JNCException e) {
             __klon = null;
@@ -90,7 +90,7 @@ public class Datastore extends YangElement  {
     public Datastore cloneShallow() {
         Datastore __klon;
         try {
-        	__klon = new Datastore(this.getNameValue().toString());
+        	__klon = this.getNameValue() == null ? new Datastore() : new Datastore(this.getNameValue().toString());
         }
         catch(JNCException e) {
             __klon = null;

@@ -57,7 +57,7 @@ public class Actionpoint  extends YangElement  {
     public Actionpoint clone() {
         Actionpoint content;
 		try {
-			content = new Actionpoint(this.getIdValue().toString());
+			content = this.getIdValue() == null ? new Actionpoint() : new Actionpoint(this.getIdValue().toString());
 		} catch (JNCException e) {
 			content = null;
 		}
@@ -67,7 +67,7 @@ public class Actionpoint  extends YangElement  {
     public Actionpoint cloneShallow() {
         Actionpoint content;
 		try {
-			content = new Actionpoint(this.getIdValue().toString());
+			content = this.getIdValue() == null ? new Actionpoint() : new Actionpoint(this.getIdValue().toString());
 		} catch (JNCException e) {
 			content = null;
 		}

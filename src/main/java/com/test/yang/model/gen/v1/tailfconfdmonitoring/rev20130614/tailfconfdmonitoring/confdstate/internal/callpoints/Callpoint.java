@@ -79,7 +79,7 @@ public class Callpoint extends YangElement {
     public Callpoint clone() {
         Callpoint copyObj;
         try {
-            copyObj = new Callpoint(getIdValue().toString());
+            copyObj = getIdValue() == null ? new Callpoint() : new Callpoint(getIdValue().toString());
         } catch (JNCException e) {
             copyObj = null;
         }
@@ -94,7 +94,7 @@ public class Callpoint extends YangElement {
     public Callpoint cloneShallow() {
         Callpoint copyObj;
         try {
-            copyObj = new Callpoint(getIdValue().toString());
+            copyObj = getIdValue() == null ? new Callpoint() : new Callpoint(getIdValue().toString());
         } catch (JNCException e) {
             copyObj = null;
         }

@@ -79,7 +79,7 @@ public class ErrorFormattingCallback extends YangElement {
     public ErrorFormattingCallback clone() {
         ErrorFormattingCallback copyObj;
         try {
-            copyObj = new ErrorFormattingCallback(getIdValue().toString());
+            copyObj = getIdValue() == null ? new ErrorFormattingCallback() : new ErrorFormattingCallback(getIdValue().toString());
         } catch (JNCException e) {
             copyObj = null;
         }
@@ -94,7 +94,7 @@ public class ErrorFormattingCallback extends YangElement {
     public ErrorFormattingCallback cloneShallow() {
         ErrorFormattingCallback copyObj;
         try {
-            copyObj = new ErrorFormattingCallback(getIdValue().toString());
+            copyObj = getIdValue() == null ? new ErrorFormattingCallback() : new ErrorFormattingCallback(getIdValue().toString());
         } catch (JNCException e) {
             copyObj = null;
         }

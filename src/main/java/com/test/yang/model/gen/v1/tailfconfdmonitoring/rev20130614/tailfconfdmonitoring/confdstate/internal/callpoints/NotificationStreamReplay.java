@@ -41,7 +41,7 @@ public class NotificationStreamReplay extends YangElement {
     public NotificationStreamReplay clone() {
         NotificationStreamReplay __tmp;
         try {
-            __tmp = new NotificationStreamReplay(getNameValue().toString());
+            __tmp = getNameValue() == null ? new NotificationStreamReplay() : new NotificationStreamReplay(getNameValue().toString());
         } catch (JNCException e) {
             __tmp = null;
         }
@@ -51,7 +51,7 @@ public class NotificationStreamReplay extends YangElement {
     public NotificationStreamReplay cloneShallow() {
         NotificationStreamReplay __tmp;
         try {
-            __tmp = new NotificationStreamReplay(getNameValue().toString());
+            __tmp = getNameValue() == null ? new NotificationStreamReplay() : new NotificationStreamReplay(getNameValue().toString());
         } catch (JNCException e) {
             __tmp = null;
         }

@@ -40,7 +40,7 @@ public class SnmpInformCallback extends YangElement {
     public SnmpInformCallback clone() {
         SnmpInformCallback __tmp;
         try {
-            __tmp = new SnmpInformCallback(getIdValue().toString());
+            __tmp = getIdValue() == null ? new SnmpInformCallback() : new SnmpInformCallback(getIdValue().toString());
         } catch (JNCException e) {
             __tmp = null;
         }
@@ -50,7 +50,7 @@ public class SnmpInformCallback extends YangElement {
     public SnmpInformCallback cloneShallow() {
         SnmpInformCallback __tmp;
         try {
-            __tmp = new SnmpInformCallback(getIdValue().toString());
+            __tmp = getIdValue() == null ? new SnmpInformCallback() : new SnmpInformCallback(getIdValue().toString());
         } catch (JNCException e) {
             __tmp = null;
         }

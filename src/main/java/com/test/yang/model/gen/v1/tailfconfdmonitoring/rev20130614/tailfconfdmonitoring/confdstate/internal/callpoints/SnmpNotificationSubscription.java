@@ -81,7 +81,7 @@ public class SnmpNotificationSubscription extends YangElement {
   public SnmpNotificationSubscription clone() {
     SnmpNotificationSubscription c = null;
     try {
-      c = new SnmpNotificationSubscription(getIdValue().toString());
+      c = getIdValue() == null ? new SnmpNotificationSubscription() : new SnmpNotificationSubscription(getIdValue().toString());
     } catch (JNCException e) {
     }
     return (SnmpNotificationSubscription) cloneContent(c);
@@ -96,7 +96,7 @@ public class SnmpNotificationSubscription extends YangElement {
   public SnmpNotificationSubscription cloneShallow() {
     SnmpNotificationSubscription c = null;
     try {
-      c = new SnmpNotificationSubscription(getIdValue().toString());
+      c = getIdValue() == null ? new SnmpNotificationSubscription() : new SnmpNotificationSubscription(getIdValue().toString());
     } catch (JNCException e) {
     }
     return (SnmpNotificationSubscription) cloneShallowContent(c);

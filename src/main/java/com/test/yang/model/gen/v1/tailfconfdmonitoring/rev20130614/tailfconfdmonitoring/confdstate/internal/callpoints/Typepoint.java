@@ -81,7 +81,7 @@ public class Typepoint extends YangElement {
   public Typepoint clone() {
     Typepoint c = null;
     try {
-      c = new Typepoint(getIdValue().toString());
+      c = getIdValue() == null ? new Typepoint() : new Typepoint(getIdValue().toString());
     } catch (JNCException e) {
     }
     return (Typepoint) cloneContent(c);
@@ -96,7 +96,7 @@ public class Typepoint extends YangElement {
   public Typepoint cloneShallow() {
     Typepoint c = null;
     try {
-      c = new Typepoint(getIdValue().toString());
+      c = getIdValue() == null ? new Typepoint() : new Typepoint(getIdValue().toString());
     } catch (JNCException e) {
     }
     return (Typepoint) cloneShallowContent(c);

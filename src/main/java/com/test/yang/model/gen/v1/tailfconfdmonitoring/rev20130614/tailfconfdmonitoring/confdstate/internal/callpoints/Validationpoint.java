@@ -81,7 +81,7 @@ public class Validationpoint extends YangElement {
   public Validationpoint clone() {
     Validationpoint c = null;
     try {
-      c = new Validationpoint(getIdValue().toString());
+      c = getIdValue() == null ? new Validationpoint() : new Validationpoint(getIdValue().toString());
     } catch (JNCException e) {
     }
     return (Validationpoint) cloneContent(c);
@@ -96,7 +96,7 @@ public class Validationpoint extends YangElement {
   public Validationpoint cloneShallow() {
     Validationpoint c = null;
     try {
-      c = new Validationpoint(getIdValue().toString());
+      c = getIdValue() == null ? new Validationpoint() : new Validationpoint(getIdValue().toString());
     } catch (JNCException e) {
     }
     return (Validationpoint) cloneShallowContent(c);

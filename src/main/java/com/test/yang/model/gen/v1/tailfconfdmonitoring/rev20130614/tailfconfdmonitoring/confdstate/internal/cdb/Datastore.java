@@ -49,7 +49,7 @@ public class Datastore extends YangElement {
 	public Datastore clone() {
 		Datastore copy = null;
 		try {
-			copy = new Datastore(getNameValue().toString());
+			copy = getNameValue() == null ? new Datastore() : new Datastore(getNameValue().toString());
 		} catch (JNCException e) {
 		}
 		return (Datastore) cloneContent(copy);
@@ -58,7 +58,7 @@ public class Datastore extends YangElement {
 	public Datastore cloneShallow() {
 		Datastore copy = null;
 		try {
-			copy = new Datastore(getNameValue().toString());
+			copy = getNameValue() == null ? new Datastore() : new Datastore(getNameValue().toString());
 		} catch (JNCException e) {
 		}
 		return (Datastore) cloneShallowContent(copy);

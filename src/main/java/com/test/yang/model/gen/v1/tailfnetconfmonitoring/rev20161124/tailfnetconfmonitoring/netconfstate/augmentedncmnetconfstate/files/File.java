@@ -40,7 +40,7 @@ public class File extends YangElement {
     public File clone() {
 	File copy;
 	try {
-	    copy = new File(getNameValue().toString());
+	    copy = getNameValue() == null ? new File() : new File(getNameValue().toString());
 	} catch (JNCException e) {
 	    copy = null;
 	}
@@ -51,7 +51,7 @@ public class File extends YangElement {
     public File cloneShallow() {
 	File copy;
 	try {
-	    copy = new File(getNameValue().toString());
+	    copy = getNameValue() == null ? new File() : new File(getNameValue().toString());
 	} catch (JNCException e) {
 	    copy = null;
 	}

@@ -46,7 +46,7 @@ public class Stream extends YangElement {
     public Stream clone() {
 	Stream copy;
 	try {
-	    copy = new Stream(getNameValue().toString());
+	    copy = getNameValue() == null ? new Stream() : new Stream(getNameValue().toString());
 	} catch (JNCException e) {
 	    copy = null;
 	}
@@ -57,7 +57,7 @@ public class Stream extends YangElement {
     public Stream cloneShallow() {
 	Stream copy;
 	try {
-	    copy = new Stream(getNameValue().toString());
+	    copy = getNameValue() == null ? new Stream() : new Stream(getNameValue().toString());
 	} catch (JNCException e) {
 	    copy = null;
 	}

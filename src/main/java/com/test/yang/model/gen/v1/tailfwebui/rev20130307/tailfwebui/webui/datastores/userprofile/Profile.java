@@ -33,7 +33,7 @@ public class Profile extends YangElement {
     public Profile clone() {
         Profile copy = null;
          try {
-            copy = new Profile(getKeyValue().
+            copy = getKeyValue() == null ? new Profile() : new Profile(getKeyValue().
                                   toString());
         } catch (JNCException e) {
         }
@@ -44,7 +44,7 @@ public class Profile extends YangElement {
     public Profile cloneShallow() {
         Profile copy = null;
          try {
-            copy = new Profile(getKeyValue().
+            copy = getKeyValue() == null ? new Profile() : new Profile(getKeyValue().
                                   toString());
         } catch (JNCException e) {
         }

@@ -34,7 +34,7 @@ public class Asset extends YangElement {
     public Asset clone() {
         Asset copy = null;
          try {
-            copy = new Asset(getNameValue().
+            copy = getNameValue() == null ? new Asset() : new Asset(getNameValue().
                                   toString());
         } catch (JNCException e) {
         }
@@ -45,7 +45,7 @@ public class Asset extends YangElement {
     public Asset cloneShallow() {
         Asset copy = null;
          try {
-            copy = new Asset(getNameValue().
+            copy = getNameValue() == null ? new Asset() : new Asset(getNameValue().
                                   toString());
         } catch (JNCException e) {
         }

@@ -38,7 +38,7 @@ public class Subscriber extends YangElement {
     public Subscriber clone() {
 	Subscriber copy;
 	try {
-	    copy = new Subscriber(getSessionIdValue().toString());
+	    copy = getSessionIdValue() == null ? new Subscriber() : new Subscriber(getSessionIdValue().toString());
 	} catch (JNCException e) {
 	    copy = null;
 	}
@@ -49,7 +49,7 @@ public class Subscriber extends YangElement {
     public Subscriber cloneShallow() {
 	Subscriber copy;
 	try {
-	    copy = new Subscriber(getSessionIdValue().toString());
+	    copy = getSessionIdValue() == null ? new Subscriber() : new Subscriber(getSessionIdValue().toString());
 	} catch (JNCException e) {
 	    copy = null;
 	}

@@ -39,7 +39,7 @@ public class Component extends YangElement {
   public Component clone() {
     Component copy = null;
     try {
-      copy = new Component(getIdValue().toString());
+      copy = getIdValue() == null ? new Component() : new Component(getIdValue().toString());
     } catch (JNCException e){}
     return (Component) cloneContent(copy);
   }
@@ -48,7 +48,7 @@ public class Component extends YangElement {
   public Component cloneShallow() {
     Component copy = null;
     try {
-      copy = new Component(getIdValue().toString());
+      copy = getIdValue() == null ? new Component() : new Component(getIdValue().toString());
     } catch (JNCException e){}
     return (Component) cloneShallowContent(copy);
   }

@@ -68,7 +68,7 @@ public class PartialLock extends YangElement {
  public PartialLock clone() {
     PartialLock __klon = null;
     try {
-      __klon = new PartialLock(getLockIdValue().toString());
+      __klon = getLockIdValue() == null ? new PartialLock() : new PartialLock(getLockIdValue().toString());
     }
     catch(JNCException e) {
     }
@@ -79,7 +79,7 @@ public class PartialLock extends YangElement {
   public PartialLock cloneShallow() {
     PartialLock __klon = null;
     try {
-      __klon = new PartialLock(getLockIdValue().toString());
+      __klon = getLockIdValue() == null ? new PartialLock() : new PartialLock(getLockIdValue().toString());
     }
     catch(JNCException e) {
     }
