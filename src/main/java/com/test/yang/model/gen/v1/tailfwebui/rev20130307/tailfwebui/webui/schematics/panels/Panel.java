@@ -38,7 +38,7 @@ public class Panel extends YangElement  {
     public Panel clone() {
         Panel __tmp;
         try {
-            __tmp = new Panel(getNameValue().toString());
+            __tmp = getNameValue() == null ? new Panel() : new Panel(getNameValue().toString());
         } catch (JNCException e) {
             __tmp = null;
         }
@@ -48,7 +48,7 @@ public class Panel extends YangElement  {
     public Panel cloneShallow() {
         Panel __tmp;
         try {
-            __tmp = new Panel(getNameValue().toString());
+            __tmp = getNameValue() == null ? new Panel() : new Panel(getNameValue().toString());
         } catch (JNCException e) {
             __tmp = null;
         }
