@@ -174,7 +174,7 @@ public abstract class YangElement extends Element {
         if (children != null) {
             for (Element child : children) {
                 if (!isKey(child)) {
-                    Element clone = (Element)child.clone();
+                    Element clone = cloneChild(child);
                     Method add = findMethod(copy, "add" + camelize(child.name),
                                             clone.getClass());
                     try {
@@ -198,11 +198,31 @@ public abstract class YangElement extends Element {
         if (children != null) {
             for (Element child : children) {
                 if (isKey(child) && copy.getChild(child.name) == null) {
-                    copy.addChild((Element)child.clone());
+                    copy.addChild(cloneChild(child));
                 }
             }
         }
         return copy;
+    }
+
+    /**
+     * Clone of a child. The jar's clone of a string or enumeration value
+     * is of the base class, which the typed getters can't cast: a leaf's
+     * value is then made again, of its own class, from its text.
+     */
+    private static Element cloneChild(Element child) {
+        Element clone = (Element)child.clone();
+        Object value = child.getValue();
+        if (child instanceof Leaf && value != null
+            && clone.getValue().getClass() != value.getClass()) {
+            try {
+                clone.setValue(value.getClass().getConstructor(String.class)
+                               .newInstance(value.toString()));
+            } catch (ReflectiveOperationException e) {
+                // keeps the jar's clone of the value
+            }
+        }
+        return clone;
     }
 
     private boolean isKey(Element child) {

@@ -79,6 +79,7 @@ public class DemoTest {
         Employees employees = twoEmployees();
         Employees deep = employees.clone();
         assertEquals(employees.toXMLString(), deep.toXMLString());
+        assertEquals("Alice", deep.getEmployee("1").getNameValue().toString());
         deep.getEmployee("1").setNameValue("Changed");
         assertEquals("Alice", employees.getEmployee("1").getNameValue().toString());
 
