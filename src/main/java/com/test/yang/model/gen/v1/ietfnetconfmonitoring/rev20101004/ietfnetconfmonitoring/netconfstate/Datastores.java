@@ -104,9 +104,8 @@ public class Datastores extends YangElement {
     public Datastore addDatastore(Datastore datastoreValue)
             throws JNCException
     {
-        Datastore child =  datastoreValue;
-        insertChild(child, childrenNames());
-        return child;
+        insertChild(datastoreValue, childrenNames());
+        return datastoreValue;
     }
     /**
      * Get the first &lt;datastore&gt; child.

@@ -105,9 +105,8 @@ public class Schemas extends YangElement {
     public Schema addSchema(Schema schemaValue)
             throws JNCException
     {
-        Schema child =  schemaValue;
-        insertChild(child, childrenNames());
-        return child;
+        insertChild(schemaValue, childrenNames());
+        return schemaValue;
     }
     /**
      * Get the first &lt;schema&gt; child.

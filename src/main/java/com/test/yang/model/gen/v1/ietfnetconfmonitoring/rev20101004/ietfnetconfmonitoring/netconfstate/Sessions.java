@@ -104,9 +104,8 @@ public class Sessions extends YangElement {
     public Session addSession(Session sessionValue)
             throws JNCException
     {
-        Session child =  sessionValue;
-        insertChild(child, childrenNames());
-        return child;
+        insertChild(sessionValue, childrenNames());
+        return sessionValue;
     }
     /**
      * Get the first &lt;session&gt; child.

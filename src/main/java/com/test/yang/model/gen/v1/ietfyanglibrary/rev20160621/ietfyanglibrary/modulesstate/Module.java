@@ -479,9 +479,8 @@ public class Module extends YangElement  {
      */
     public Deviation addDeviation(Deviation deviation)
         throws JNCException {
-        Deviation __X = deviation;
-        insertChild(__X, childrenNames());
-        return __X;
+        insertChild(deviation, childrenNames());
+        return deviation;
     }
     /**
      * search for Deviation
@@ -585,9 +584,8 @@ public class Module extends YangElement  {
      */
     public Submodule addSubmodule(Submodule submodule)
         throws JNCException {
-        Submodule __X = submodule;
-        insertChild(__X, childrenNames());
-        return __X;
+        insertChild(submodule, childrenNames());
+        return submodule;
     }
     /**
      * search for Submodule
