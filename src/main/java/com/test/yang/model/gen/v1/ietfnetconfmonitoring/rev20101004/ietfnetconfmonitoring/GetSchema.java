@@ -1,6 +1,5 @@
 package com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring;
 
-import com.tailf.jnc.Element;
 import com.tailf.jnc.JNCException;
 import com.tailf.jnc.Prefix;
 import com.tailf.jnc.YangElement;
@@ -253,7 +252,7 @@ public class GetSchema extends YangElement {
      */
     public void setFormatValue(YangIdentityref formatValue)
         throws JNCException {
-        ((Element)formatValue.getValue()).setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
+        formatValue.getValue().setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
         setLeafValue("urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring",
                      "format",
                      formatValue,

@@ -1,6 +1,5 @@
 package com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.netconfstate.schemas;
 
-import com.tailf.jnc.Element;
 import com.tailf.jnc.ElementLeafListValueIterator;
 import com.tailf.jnc.JNCException;
 import com.tailf.jnc.Leaf;
@@ -42,7 +41,7 @@ public class Schema extends YangElement {
     leafObj.setValue(versionValue);
     insertChild(leafObj, childrenNames());
     leafObj = new Leaf("urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring", "format");
-    ((Element)formatValue.getValue()).setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
+    formatValue.getValue().setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
     leafObj.setValue(formatValue);
     insertChild(leafObj, childrenNames());
   }
@@ -311,7 +310,7 @@ public class Schema extends YangElement {
    * @throws JNCException if argument has wrong datatype
    */
   public void setFormatValue(YangIdentityref formatValue) throws JNCException {
-    ((Element)formatValue.getValue()).setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
+    formatValue.getValue().setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
     setLeafValue("urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring", "format", formatValue,
       childrenNames());
   }

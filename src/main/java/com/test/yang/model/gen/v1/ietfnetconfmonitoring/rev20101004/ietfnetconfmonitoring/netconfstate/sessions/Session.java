@@ -1,6 +1,5 @@
 package com.test.yang.model.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.netconfstate.sessions;
 
-import com.tailf.jnc.Element;
 import com.tailf.jnc.JNCException;
 import com.tailf.jnc.Leaf;
 import com.tailf.jnc.Prefix;
@@ -120,7 +119,7 @@ public class Session extends YangElement {
 
     public void setTransportValue(YangIdentityref value)
             throws JNCException {
-        ((Element) value.getValue()).setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
+        value.getValue().setPrefix(new Prefix("ncm", "urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring"));
 
         setLeafValue("urn:ietf:params:xml:ns:yang:ietf-netconf-monitoring", "transport", value, childrenNames());
     }
