@@ -9,7 +9,7 @@ package com.test.yang.model.gen.v1.tailfcommonmonitoring.rev20130614.tailfcommon
 public class ErrorEnum extends com.tailf.jnc.YangEnumeration {
 
     /**
-     * Value of enumeration element 'pending'.
+     * Value of enumeration element 'PENDING'.
      */
     public static final String PendinG = "PENDING";
 
